@@ -403,6 +403,10 @@ class PluginCatalogDemo {
             "  }" +
             "]";
 
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
     // Builds a sample login request and prints its encoded form.
     public static void printLoginRequest(String[] args) {
         // Any exception from building or encoding the request is caught below. The method
