@@ -420,10 +420,9 @@ class PluginCatalogDemo {
             // Encoding runs only after all three fields are set, so the string reflects the
             // account, password and device id assigned above. Moving this call earlier would
             // encode an object without them.
-            String s = RequestUtil.toRequestString(requestbean);
             // Reached only when encoding did not throw, so a printed line always means a complete
             // encoded request.
-            System.out.println(s);
+            System.out.println(RequestUtil.toRequestString(requestbean));
         } catch (Exception e) {
             // The stack trace goes to standard error, not standard output, so a caller reading
             // only standard output sees no text at all when encoding fails.
