@@ -47,9 +47,9 @@ public class BroadcastActions {
     public static final String EMU_PSP_LIMIT_PLAY = "com.wufan.test20180311319697958.broadcast.emu.psp.limitplay";
     public static final String EMU_PSP_LIMIT_MEMBER = "com.wufan.test20180311319697958.broadcast.emu.psp.limitmember";
     /**
-     * PACKAGE_NAME holds the prefix that most actions here spell out in full. They are not built
-     * from it, so changing this constant alone renames none of them, and each literal must be
-     * edited by hand to keep them in step.
+     * PACKAGE_NAME holds the prefix that most actions here spell out in full. Only CLOUD_DELETE is
+     * built from it, so changing this constant alone renames none of the others, and each literal
+     * must be edited by hand to keep them in step.
      */
     public static final String PACKAGE_NAME =  "com.wufan.test20180311319697958";
 
@@ -94,13 +94,11 @@ public class BroadcastActions {
     //网络异常
     public static final String NETWORK_ERROR = "com.wufan.test20180311319697958.broadcast.network_error";
     /**
-     * The two literals join at compile time into
+     * PACKAGE_NAME and the literal join at compile time into
      * "com.wufan.test20180311319697958.com.cloud.delete". The second part supplies the separating
-     * dot, so the split must keep exactly one dot between the parts. The result is still a
-     * constant expression and is inlined like the rest.
+     * dot. The result is still a constant expression and is inlined like the rest.
      */
-    public static final String CLOUD_DELETE = "com.wufan.test20180311319697958" +
-            ".com.cloud.delete";
+    public static final String CLOUD_DELETE = PACKAGE_NAME + ".com.cloud.delete";
     public static final String HIDE_SHARE_TIP = "com.wufan.test20180311319697958.broadcast.action_hideShareTip";
 
     // 延迟下载
